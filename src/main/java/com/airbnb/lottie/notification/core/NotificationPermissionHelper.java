@@ -1,0 +1,52 @@
+package com.airbnb.lottie.notification.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+public class NotificationPermissionHelper {
+
+    /**
+     * Must match the literal 112 in requestNotificationPermission, since results carrying any
+     * other code are ignored.
+     */
+    private static final int NOTIFICATION_PERMISSION_REQUEST_CODE = 112;
+
+    /**
+     * Below API 33 no runtime grant exists, so this returns false. Otherwise it returns true until
+     * the grant is present (0 is PERMISSION_GRANTED).
+     */
+    public static boolean isPermissionNeeded(Context context) {
+        if (Build.VERSION.SDK_INT < 33) {
+            return false;
+        }
+        return ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
+    }
+
+    public static void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (requestCode == NOTIFICATION_PERMISSION_REQUEST_CODE) {
+            // An empty grantResults array counts as denied.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                NotificationLogger.logDebug("Request permission Notification : Allowed");
+                return;
+            }
+            NotificationLogger.logError("Request permission Notification : Denied");
+        }
+    }
+
+    public static void requestNotificationPermission(Activity activity) {
+        if (!isPermissionNeeded(activity)) {
+            return;
+        }
+        try {
+            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 112);
+        } catch (Exception error) {
+            NotificationLogger.logError("Error when request permission: " + error.getMessage());
+        }
+    }
+}
