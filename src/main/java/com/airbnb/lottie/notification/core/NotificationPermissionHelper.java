@@ -12,20 +12,20 @@ import androidx.core.content.ContextCompat;
 public class NotificationPermissionHelper {
 
     /**
-     * Must match the literal 112 in requestNotificationPermission, since results carrying any
-     * other code are ignored.
+     * The code that requestNotificationPermission asks with; results carrying any other code are
+     * ignored.
      */
     private static final int NOTIFICATION_PERMISSION_REQUEST_CODE = 112;
 
     /**
      * Below API 33 no runtime grant exists, so this returns false. Otherwise it returns true until
-     * the grant is present (0 is PERMISSION_GRANTED).
+     * the grant is present.
      */
     public static boolean isPermissionNeeded(Context context) {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return false;
         }
-        return ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED;
     }
 
     public static void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -44,7 +44,7 @@ public class NotificationPermissionHelper {
             return;
         }
         try {
-            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 112);
+            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, NOTIFICATION_PERMISSION_REQUEST_CODE);
         } catch (Exception error) {
             NotificationLogger.logError("Error when request permission: " + error.getMessage());
         }
